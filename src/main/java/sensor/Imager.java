@@ -32,6 +32,7 @@ public class Imager extends Operator {
 			if(cnt>321)cnt=0;
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 
 		return dc;

@@ -5,7 +5,7 @@ public class Main {
 		Imager imager=new Imager("imager");
 		while(true){
 			imager.run();
-			System.out.println(imager.getResult().ID+" "+imager.getResult().get());
+			System.out.println(imager.getResult().get());
 		}
 	}
 }

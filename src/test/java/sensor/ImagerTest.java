@@ -10,6 +10,9 @@ public class ImagerTest {
 	@Test
 	public void eachRunNamesTheNextImage() {
 		Imager imager=new Imager("cam");
+		Thread.currentThread().interrupt();
+		imager.run();
+		assertEquals(true,Thread.interrupted());
 		for(int i=0;i<34;i++){
 			imager.run();
 			assertEquals("cam",imager.getResult().ID);

@@ -21,7 +21,6 @@ public class Imager extends Operator {
 		DataContainer dc =  new ImageDataContainer(super.ID);
 
 		try {
-			Thread imager = new Thread(this);
 			Thread.sleep(1000);
 
 			if(cnt%10==0){
